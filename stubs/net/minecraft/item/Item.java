@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's item.
+package net.minecraft.item;
+
+public class Item
+{
+	public String name;
+	public String getRegistryName() { return name; }
+}

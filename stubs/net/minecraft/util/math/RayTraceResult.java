@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ray trace result.
+package net.minecraft.util.math;
+
+import net.minecraft.entity.Entity;
+
+public class RayTraceResult
+{
+	public Entity field_72308_g;
+}
